@@ -1,0 +1,356 @@
+package app.scan.finder;
+
+import app.scan.core.BinaryImage;
+import app.scan.core.DecodeHint;
+import app.scan.core.NotFoundException;
+import app.scan.core.Point;
+import app.scan.core.common.BitGrid;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Finds the start and stop patterns of barcodes in a bit matrix.
+ */
+public final class FinderDetector {
+  /**
+   * Used as the maxIndividualVariance argument of patternVariance, so a single run may be off by
+   * at most 0.8 module.
+   */
+  private static final float tolerance = 0.8f; // maximum variance of a single run, relative to the module size
+  /**
+   * A run set matches only when its average variance per pixel stays below this value; see
+   * patternVariance.
+   */
+  private static final float maxAvgVariance = 0.42f;
+  private static final int minSpan = 10; // minimum number of rows between the first and the last match
+  private static final int minRunCount = 3; // maximum steps to move left while on a set pixel
+  private static final int stepSize = 5; // row step and allowed drift of a match between rows
+  private static final int maxMissCount = 25; // rows without a match tolerated before stopping
+  private static final int[] afOkParts = {0, 4, 1, 5}; // result indexes of the start pattern points
+  private static final int[] planeOkParts = {6, 2, 7, 3}; // result indexes of the stop pattern points
+  /**
+   * Eight runs, the first of set pixels; the ratios sum to 17 modules, so fewer than 17 pixels
+   * never match.
+   */
+  private static final int[] finderRatio = {8, 1, 1, 1, 1, 1, 1, 3};
+  /**
+   * Nine runs, starting and ending with set pixels; the ratios sum to 18 modules.
+   */
+  private static final int[] alignPartRatio = {7, 1, 1, 3, 1, 1, 1, 2, 1};
+
+  /**
+   * Searches a row for the given pattern, starting near the given column.
+   *
+   * @return start and end column of the pattern, or null if it is not found
+   */
+  private static int[] scanRun(BitGrid matrix, int column, int row, int stopX, boolean isWhite,
+                               int[] pattern, int[] pCounters) {
+    // findPoints reuses one counter array for every call, so it must be zeroed here.
+    Arrays.fill(pCounters, 0, pCounters.length, 0);
+
+    int BLeftX = 0;
+    // Moves left over at most minRunCount set pixels so a start column inside a set run begins the
+    // scan at, or near, that run's first pixel.
+    while (matrix.get(column, row) && column > 0) {
+      if (BLeftX++ >= minRunCount) break;
+      column--;
+    }
+    int counterPosition = 0;
+    int startX = column; // pattern start position
+    int stateCounterLength = pattern.length;
+    for (int m = column; m < stopX; m++) {
+      // With isWhite false the first run counted is of set pixels; each colour change closes the
+      // current run.
+      if (matrix.get(m, row) ^ isWhite) {
+        pCounters[counterPosition]++;
+      } else {
+        // All runs are filled: accept on low variance, otherwise drop the first two runs and keep
+        // sliding, so the window still starts with a set run.
+        if (counterPosition == stateCounterLength - 1) {
+          if (patternVariance(pCounters, pattern, tolerance) < maxAvgVariance) {
+            return new int[]{startX, m};
+          }
+          // The window start moves past the two dropped runs, onto the first pixel of the new
+          // first run.
+          startX += pCounters[0] + pCounters[1];
+          System.arraycopy(pCounters, 2, pCounters, 0, stateCounterLength - 2);
+          pCounters[(stateCounterLength - 2)] = 0;
+          pCounters[(stateCounterLength - 1)] = 0;
+          counterPosition--;
+        } else {
+          counterPosition++;
+        }
+        // The current pixel is the first one of the next run.
+        pCounters[counterPosition] = 1;
+        isWhite = !isWhite;
+      }
+    }
+    // A pattern whose last run reaches stopX is checked once more; its end is reported as stopX -
+    // 1.
+    if ((counterPosition == stateCounterLength - 1)
+            && (patternVariance(pCounters, pattern, tolerance) < maxAvgVariance)) {
+      return new int[]{startX, stopX - 1};
+    }
+    return null;
+  }
+
+  /**
+   * Finds the first and the last row containing the pattern.
+   *
+   * @param matrix  the bit matrix
+   * @param startY  row limit
+   * @param stopY   column limit
+   * @param stopX   row to start searching from
+   * @param startX  column to start searching from
+   * @param pattern run-length ratios of the pattern
+   * @return start and end of the pattern in the first row, then in the last row; all null if too few rows match
+   */
+  private static Point[] findPoints(BitGrid matrix, int startY, int stopY, int stopX,
+                                     int startX, int[] pattern) {
+
+    int[] pCounters = new int[pattern.length];
+    Point[] point = new Point[4];
+
+    boolean checkX = false;
+    // Rows are probed every stepSize rows; on a hit the search walks back up one row at a time to
+    // the topmost matching row.
+    for (; stopX < startY; stopX += stepSize) { // find the first row containing the pattern
+      int[] startRun = scanRun(matrix, startX, stopX, stopY, false, pattern, pCounters);
+      if (startRun != null) {
+        while (stopX > 0) {
+          int[] pCentersOfRun = scanRun(matrix, startX, (--stopX), stopY, false,
+                  pattern, pCounters);
+          if (pCentersOfRun != null) {
+            startRun = pCentersOfRun;
+          } else {
+            // Undoes the last decrement, so stopX is the topmost matching row.
+            stopX++;
+            break;
+          }
+        }
+        point[0] = new Point(startRun[0], stopX);
+        point[1] = new Point(startRun[1], stopX);
+        checkX = true;
+        break;
+      }
+
+    }
+
+    int minY = stopX + 1;
+
+    if (checkX) {
+      int miniStep = 1;
+      int miniStepCount = 0;
+      // Columns of the last match; the next match must lie within stepSize pixels of it at both
+      // ends, so a slowly drifting pattern is still followed.
+      int[] idx = {(int) point[0].getX(), (int) point[1].getX()};
+
+      for (; minY < startY; minY += miniStep) {
+        int[] startRun = scanRun(matrix, idx[0], minY, stopY, false,
+                pattern, pCounters);
+
+        if ((startRun == null) || (Math.abs(idx[0] - startRun[0]) >= stepSize)
+                || (Math.abs(idx[1] - startRun[1]) >= stepSize)) {
+          // Up to maxMissCount + 1 misses in a row are tolerated; the next one stops the scan.
+          if (miniStepCount > maxMissCount) {
+            break;
+          }
+          miniStepCount++;
+
+        } else {
+          miniStepCount = 0;
+          idx = startRun;
+        }
+      }
+      // Steps back over the trailing misses to the last matching row. Example: last match at row
+      // 40, misses on rows 41 to 66 (26), break at 67: 67 - 27 = 40. The same holds when the loop
+      // ends at startY.
+      minY -= miniStepCount + 1;
+      point[2] = new Point(idx[0], minY);
+      point[3] = new Point(idx[1], minY);
+    }
+
+    // Fewer than minSpan rows between first and last match clears all four points; with no match
+    // at all minY is stopX + 1, so this always fails.
+    if (minY - stopX < minSpan) {
+      for (int i = 0; i < point.length; i++) {
+        point[i] = null;
+      }
+    }
+
+    return point;
+  }
+
+  /**
+   * Finds the pattern points of the barcodes in the matrix.
+   *
+   * @param multiple whether to keep searching after the first barcode
+   * @param matrix   the bit matrix
+   * @return the points of each barcode found, possibly empty
+   */
+  private static List<Point[]> detectAll(boolean multiple, BitGrid matrix) {
+    List<Point[]> arrayList = new ArrayList<>();
+    int i = 0;
+    int j = 0;
+    boolean foundPrevious = false;
+    while (i < matrix.width()) {
+
+      // i is passed as the row and j as the column to start from.
+      Point[] vertices = detectGroup(matrix, i, j);
+
+      // Neither pattern found: stop if nothing was found before, otherwise resume from column 0,
+      // stepSize rows below the lowest bottom row of all groups so far.
+      if ((vertices[0] == null) && (vertices[3] == null)) {
+        if (foundPrevious) {
+          j = 0;
+          foundPrevious = false;
+          for (Point[] previous : arrayList) {
+            // previous[1] and previous[3] are bottom-row points of the start and stop pattern.
+            if (previous[1] != null) {
+              i = (int) Math.max(i, previous[1].getY());
+            }
+            if (previous[3] != null) {
+              i = Math.max(i, (int) previous[3].getY());
+            }
+          }
+          i = i + stepSize;
+        } else {
+          break;
+        }
+      } else {
+        foundPrevious = true;
+        arrayList.add(vertices);
+        if (!multiple) {
+          break;
+        }
+        // Continues on the same row from the end column of the stop pattern, or of the start
+        // pattern when no stop pattern was found.
+        if (vertices[2] != null) {
+          j = (int) vertices[2].getX();
+          i = (int) vertices[2].getY();
+        } else {
+          j = (int) vertices[4].getX();
+          i = (int) vertices[4].getY();
+        }
+      }
+    }
+    return arrayList;
+  }
+
+  /**
+   * Finds the start and the stop pattern of one barcode.
+   *
+   * @param image       the bit matrix
+   * @param startRow    row to start searching from
+   * @param startColumn column to start searching from
+   * @return eight points: start pattern at indexes 0, 4, 1, 5 and stop pattern at 6, 2, 7, 3
+   */
+  private static Point[] detectGroup(BitGrid image, int startRow, int startColumn) {
+    int stopX = image.width();
+    int stopY = image.height();
+
+    Point[] points = new Point[8];
+
+    // A start pattern hit moves the stop pattern search to the end of its top row, stored in
+    // points[4].
+    Point[] af4 = findPoints(image, stopX, stopY, startRow, startColumn, finderRatio);
+
+    placePoints(points, af4, afOkParts);
+
+
+    if (points[4] != null) {
+      startColumn = (int) points[4].getX();
+      startRow = (int) points[4].getY();
+    }
+
+
+    Point[] points2 = findPoints(image, stopX, stopY, startRow, startColumn, alignPartRatio);
+    placePoints(points, points2, planeOkParts);
+
+    return points;
+  }
+
+
+  /**
+   * Detects barcodes in an image, retrying on the rotated matrix if none is found.
+   *
+   * @param image    containing the barcodes
+   * @param hints    detection hints
+   * @param multiple whether to look for more than one barcode
+   * @return the detection result
+   * @throws NotFoundException declared for callers
+   */
+  public static DetectionResult detect(BinaryImage image, Map<DecodeHint, ?> hints, boolean multiple)
+          throws NotFoundException {
+    BitGrid matrix = image.blackMatrix();
+    List<Point[]> barcodes = detectAll(multiple, matrix);
+    if (barcodes.isEmpty()) {
+      // The retry runs on a rotated clone; the result carries the matrix searched last, so the
+      // points refer to it. No barcode yields an empty list; this method never throws.
+      matrix = matrix.clone();
+      matrix.rotate();
+      barcodes = detectAll(multiple, matrix);
+    }
+    DetectionResult result = new DetectionResult(matrix, barcodes);
+    return result;
+  }
+
+  private FinderDetector() {
+
+  }
+
+  /**
+   * Compares measured run lengths with a pattern.
+   *
+   * @param counters              measured run lengths
+   * @param pattern               expected ratios
+   * @param maxIndividualVariance maximum variance of a single run, relative to the module size
+   * @return average variance per pixel, or infinity if the runs do not match
+   */
+  private static float patternVariance(int[] counters, int[] pattern,
+                                       float maxIndividualVariance) {
+    int i = counters.length;
+    int j = 0;
+    int k = 0;
+    for (int m = 0; m < i; m++) {
+      j += counters[m];
+      k += pattern[m];
+    }
+    // Fewer pixels than modules would make a module narrower than one pixel; returned as infinity,
+    // which no threshold accepts.
+    if (j < k) {
+      return 1.0F / 0.0F;
+    }
+    // Module size in pixels. Example: runs 16, 2, 2, 2, 2, 2, 2, 6 against finderRatio give 34 /
+    // 17 = 2.0; with tolerance 0.8 a run off by more than 1.6 pixels is rejected.
+    float f1 = (float) j / k;
+    float f2 = maxIndividualVariance * f1;
+    float f3 = 0.0F;
+    for (int m = 0; m < i; m++) {
+      int n = counters[m];
+      float f4 = pattern[m] * f1;
+      float f5 = n > f4 ? n - f4 : f4 - n;
+      if (f5 > f2) {
+        return 1.0F / 0.0F;
+      }
+      f3 += f5;
+    }
+    // Total deviation divided by total pixels, compared by callers with maxAvgVariance.
+    return f3 / j;
+  }
+
+  /**
+   * Copies points2[i] into points[points3[i]]; with afOkParts the top start, top end, bottom start
+   * and bottom end go to 0, 4, 1 and 5.
+   */
+  private static void placePoints(
+          Point[] points, Point[] points2, int[] points3) {
+    for (int i = 0; i < points3.length; i++) {
+      points[points3[i]] = points2[i];
+    }
+  }
+
+}
