@@ -1,0 +1,140 @@
+package com.fendenex.issibook.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Etudiants
+	extends WDFenetre
+{
+	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+
+	@Override
+	public void declarerGlobale(WDObjet[] WD_tabParam)
+	{
+		super.declarerGlobale(WD_tabParam, 0, 0);
+	}
+
+	class GWDACTB_ActionBar
+		extends WDActionBar
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Etudiants.this.getWDFenetreThis());
+			super.setNom("ACTB_ActionBar");
+			super.setParamBoutonGauche(true, 1, "", "");
+			super.terminerInitialisation();
+		}
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Etudiants");
+		super.setType(1);
+		super.setTitre("Etudiants");
+		super.setVisibleInitial(true);
+		activerEcoute();
+		mWD_ACTB_ActionBar.initialiserObjet();
+		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	public static class WDActiviteFenetre
+		extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPISSIBOOK.getInstance().mWD_FEN_Etudiants;
+		}
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPISSIBOOK.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPISSIBOOK.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public int getModeActionBar()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return true;
+	}
+
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isThemeDark()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	@Override
+	public String getNomGabarit()
+	{
+		return "210 MATERIAL DESIGN INDIGO#WM";
+	}
+}

@@ -1,0 +1,1 @@
+SELECT  annee_academique.id_anne AS id,	 annee_academique.annee1 AS annee1,	 annee_academique.annee2 AS annee2,	 annee_academique.statut_anne AS statut_anne  FROM  annee_academique  WHERE   annee_academique.statut_anne = 1

@@ -1,0 +1,1 @@
+SELECT  notification.id_notif AS id_notif,	 notification.id_user AS id_user,	 notification.text_notif AS text_notif,	 notification.datnotif AS datnotif,	 notification.statut_notif AS statut_notif  FROM  notification  WHERE   notification.id_user = {ParamEtud#0} AND	notification.statut_notif = '1'  ORDER BY  datnotif DESC

@@ -1,0 +1,83 @@
+// Stand-in for the runtime (not the original): a multiline zone, shown as its rows; a click on a
+// row selects it and runs selectionLigne.
+package fr.pcsoft.wdjava.ui.champs.zml;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import fr.pcsoft.wdjava.ui.champs.ChampFenetre;
+
+public class WDZoneMultiligne extends ChampFenetre
+{
+	private int m_ligneSelectionnee;
+
+	public void ajouterLigne(LigneZMLStatique ligne)
+	{
+		m_champs.add(ligne);
+	}
+
+	public void selectionLigne() {}
+	public void activerEcouteurSelection() {}
+
+	/** The row selected last, from 1; 0 before any. */
+	public int getLigneSelectionnee()
+	{
+		return m_ligneSelectionnee;
+	}
+
+	/** Selects a row (from 1), as a user's click on it does. */
+	public void selectionner(int ligne)
+	{
+		m_ligneSelectionnee = ligne;
+		executer(this::selectionLigne);
+	}
+
+	@Override
+	public View creerVue(Context contexte)
+	{
+		LinearLayout zone = new LinearLayout(contexte);
+		zone.setOrientation(LinearLayout.VERTICAL);
+		for (int i = 0; i < m_champs.size(); i++)
+		{
+			int ligne = i + 1;
+			View vue = m_champs.get(i).creerVue(contexte);
+			vue.setTag(m_nom + "[" + ligne + "]");
+			vue.setOnClickListener(v -> selectionner(ligne));
+			zone.addView(vue);
+		}
+		m_vue = zone;
+		return initVue();
+	}
+
+	@Override
+	public String getTexte()
+	{
+		return "";
+	}
+
+	/** A row of the zone, made at design time, that holds fields. */
+	public static class LigneZMLStatique extends ChampFenetre
+	{
+		public void ajouterChamp(ChampFenetre champ)
+		{
+			m_champs.add(champ);
+		}
+
+		@Override
+		public View creerVue(Context contexte)
+		{
+			LinearLayout ligne = new LinearLayout(contexte);
+			for (ChampFenetre champ : m_champs) ligne.addView(champ.creerVue(contexte));
+			m_vue = ligne;
+			majVue();
+			return ligne;
+		}
+
+		@Override
+		public String getTexte()
+		{
+			return "";
+		}
+	}
+}
