@@ -2,7 +2,8 @@
 // be had: a small HTTP server that runs each request of the app's GWDCc_Php4WX on MariaDB, logged
 // in as the user, with the password and on the base that the request gives.
 //
-// Request: POST, form fields utilisateur, motdepasse, base and, for a query, sql.
+// Request: POST, form fields utilisateur, motdepasse, base and, for a query, sql, whose ? take the
+// fields parametre1, parametre2... as parameters.
 // Answer: "OK" or "ERR <code> <message>" on the first line, then one row a line, its columns
 // separated by tabs; a backslash escapes a tab, a line break or itself; NULL is "".
 //
@@ -19,7 +20,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,10 +51,10 @@ public class Php4wdServeur
 	{
 		StringBuilder reponse = new StringBuilder("OK\n");
 		try (Connection connexion = DriverManager.getConnection(mariadb + champs.getOrDefault("base", ""), champs.get("utilisateur"), champs.get("motdepasse"));
-		     Statement instruction = connexion.createStatement())
+		     PreparedStatement instruction = connexion.prepareStatement(champs.getOrDefault("sql", "SELECT 1")))
 		{
-			String sql = champs.get("sql");
-			if (sql != null && instruction.execute(sql))
+			for (int i = 1; champs.containsKey("parametre" + i); i++) instruction.setString(i, champs.get("parametre" + i));
+			if (champs.containsKey("sql") && instruction.execute())
 			{
 				ResultSet lignes = instruction.getResultSet();
 				int colonnes = lignes.getMetaData().getColumnCount();

@@ -25,7 +25,8 @@ public final class WDAPIFenetre
 
 	/**
 	 * OuvreFille: opens the window as a child of the window whose code runs, by starting the
-	 * window's activity (its nested WDActiviteFenetre).
+	 * window's activity (its nested WDActiviteFenetre). A window already open is opened again: its
+	 * activity, and those above it, close first.
 	 */
 	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres)
 	{
@@ -33,7 +34,9 @@ public final class WDAPIFenetre
 		fenetre.preparerOuverture(WDContexte.getFenetreEnCours(), ms_titreSuivant, parametres);
 		try
 		{
-			activite.startActivity(new Intent(activite, Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre")));
+			Intent intent = new Intent(activite, Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre"));
+			if (fenetre.isOuverte()) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			activite.startActivity(intent);
 		}
 		catch (ClassNotFoundException e)
 		{

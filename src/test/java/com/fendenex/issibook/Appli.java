@@ -118,6 +118,17 @@ public class Appli
 			Intent intent = shadowOf(getActivite()).getNextStartedActivity();
 			if (intent != null)
 			{
+				// FLAG_ACTIVITY_CLEAR_TOP: the activity of that class, and those above it, close first.
+				for (int i = 0; (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && i < m_pile.size(); i++)
+				{
+					if (m_pile.get(i).get().getClass() != classe(intent)) continue;
+					while (m_pile.size() > i)
+					{
+						ActivityController<? extends Activity> ferme = m_pile.remove(m_pile.size() - 1);
+						ferme.get().finish();
+						ferme.pause().stop().destroy();
+					}
+				}
 				m_pile.add(Robolectric.buildActivity(classe(intent), intent).setup());
 				change = true;
 			}

@@ -55,6 +55,14 @@ public abstract class WDActivite extends Activity
 		return m_fenetre.getMenuPrincipal() != null && m_fenetre.getMenuPrincipal().choisir(item.getItemId());
 	}
 
+	/** An activity that Android closes (under one opened again) closes its window. */
+	@Override
+	protected void onDestroy()
+	{
+		if (m_fenetre != null && m_fenetre.getActivite() == this) m_fenetre.fermer();
+		super.onDestroy();
+	}
+
 	/** Closing the activity closes its window. */
 	@Override
 	public void finish()

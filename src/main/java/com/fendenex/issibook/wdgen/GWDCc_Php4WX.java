@@ -75,10 +75,13 @@ public class GWDCc_Php4WX
 		m_positions.clear();
 	}
 
-	/** Runs the SQL and keeps its rows in the cursor; true when it ran, with rows or none. */
-	public WDObjet fWD_mySQLExec(WDObjet vWD_sql, WDObjet vWD_curseur)
+	/**
+	 * Runs the SQL and keeps its rows in the cursor; true when it ran, with rows or none. Each ? of
+	 * the SQL takes the next value given, as a parameter.
+	 */
+	public WDObjet fWD_mySQLExec(WDObjet vWD_sql, WDObjet vWD_curseur, WDObjet... vWD_parametres)
 	{
-		List<String[]> lignes = m_connexion.isEmpty() ? null : envoyer(vWD_sql.getString());
+		List<String[]> lignes = m_connexion.isEmpty() ? null : envoyer(vWD_sql.getString(), vWD_parametres);
 		if (m_connexion.isEmpty()) erreur(ERREUR_TRANSPORT, "Pas de connexion ouverte.");
 		if (lignes == null) return new WDBooleen(false);
 		m_curseurs.put(vWD_curseur.getInt(), lignes);
@@ -127,8 +130,8 @@ public class GWDCc_Php4WX
 		m_message = message;
 	}
 
-	/** One request to the endpoint: the login, and the SQL if any. Gives the rows, or null on an error. */
-	private List<String[]> envoyer(String sql)
+	/** One request to the endpoint: the login, and the SQL with its parameters if any. Gives the rows, or null on an error. */
+	private List<String[]> envoyer(String sql, WDObjet... parametres)
 	{
 		StringBuilder formulaire = new StringBuilder();
 		for (Map.Entry<String, String> champ : m_connexion.entrySet())
@@ -136,6 +139,7 @@ public class GWDCc_Php4WX
 			if (champ.getKey().equals("serveur")) continue;
 			formulaire.append(champ.getKey()).append('=').append(URLEncoder.encode(champ.getValue(), StandardCharsets.UTF_8)).append('&');
 		}
+		for (int i = 0; i < parametres.length; i++) formulaire.append("parametre").append(i + 1).append('=').append(URLEncoder.encode(parametres[i].getString(), StandardCharsets.UTF_8)).append('&');
 		if (sql != null) formulaire.append("sql=").append(URLEncoder.encode(sql, StandardCharsets.UTF_8));
 		String reponse;
 		try
