@@ -26,6 +26,15 @@ public final class WDAPIVM
 		else if (cible instanceof WDZoneMultiligne) ((WDZoneMultiligne) cible).selectionner(1);
 	}
 
+	/** FinProgramme: ends the app, closing each window that is open. */
+	public static void finProgramme()
+	{
+		for (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fenetre : fr.pcsoft.wdjava.core.application.WDProjet.getProjet().getFenetres())
+		{
+			if (fenetre.isOuverte()) fenetre.getActivite().finish();
+		}
+	}
+
 	/** Multitâche: lets the screen refresh, which needs nothing here. */
 	public static void multitache(WDEntier4 duree) {}
 }

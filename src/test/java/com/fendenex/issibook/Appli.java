@@ -34,6 +34,8 @@ public class Appli
 	private final List<ActivityController<? extends Activity>> m_pile = new ArrayList<>();
 	private final List<String> m_journal = new ArrayList<>();
 	private AlertDialog m_dialogue;
+	/** What the journal shows once the last window has closed. */
+	public static final String FIN = "== Fin de l'application";
 
 	public static Appli demarrer()
 	{
@@ -42,6 +44,19 @@ public class Appli
 		appli.m_journal.add(appli.ecran());
 		appli.suivre();
 		return appli;
+	}
+
+	/** Starts the app, lets the splash screen pass and logs in on FEN_Login. */
+	public static Appli connecter(String matricule, String motDePasse)
+	{
+		return demarrer().pas("attendre:" + fr.pcsoft.wdjava.core.application.WDAbstractLanceur.DUREE_SPLASH)
+			.pas("saisir:SAI_Matricule=" + matricule).pas("saisir:SAI_MotDePasse=" + motDePasse).pas("clic:BTN_Connexion");
+	}
+
+	/** The text of the field of that name on the screen in front. */
+	public String texte(String nom)
+	{
+		return ((TextView) vue(nom)).getText().toString();
 	}
 
 	/** Each screen shown so far, in order. */
@@ -139,7 +154,7 @@ public class Appli
 				m_pile.get(m_pile.size() - 1).resume();
 				change = true;
 			}
-			if (change) m_journal.add(ecran());
+			if (change && !(getActivite().isFinishing() && m_journal.get(m_journal.size() - 1).equals(FIN))) m_journal.add(getActivite().isFinishing() ? FIN : ecran());
 			ShadowLooper.idleMainLooper();
 		}
 		AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();

@@ -46,6 +46,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public void lancer(Context contexte)
 	{
 		m_contexte = contexte.getApplicationContext();
+		fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("");
 		declarerRessources();
 		initClasses();
 		trtInitProjet();
@@ -59,6 +60,11 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public WDFenetre getFenetre(String nom)
 	{
 		return m_fenetres.get(normaliser(nom));
+	}
+
+	public java.util.Collection<WDFenetre> getFenetres()
+	{
+		return m_fenetres.values();
 	}
 
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete)

@@ -21,6 +21,23 @@ public class WDZoneRepetee extends ChampFenetre
 	private final Map<String, ChampFenetre> m_modeles = new LinkedHashMap<>();
 	private final List<WDAttributZR> m_attributs = new ArrayList<>();
 	private final List<Ligne> m_lignes = new ArrayList<>();
+	private int m_ligneSelectionnee;
+
+	public void selectionLigne() {}
+
+	/** The value of the zone: the row selected last, from 1; 0 before any. */
+	@Override
+	public Object getValeur()
+	{
+		return m_ligneSelectionnee;
+	}
+
+	/** Selects a row (from 1), as a user's click on it does. */
+	public void selectionner(int ligne)
+	{
+		m_ligneSelectionnee = ligne;
+		executer(this::selectionLigne);
+	}
 
 	public void ajouterAttributZR(WDAttributZR attribut)
 	{
@@ -48,6 +65,7 @@ public class WDZoneRepetee extends ChampFenetre
 	public void supprimerTout()
 	{
 		m_lignes.clear();
+		m_ligneSelectionnee = 0;
 		majVue();
 	}
 
@@ -60,6 +78,7 @@ public class WDZoneRepetee extends ChampFenetre
 			WDLibelle copie = new WDLibelle();
 			copie.setNom(modele.getValue().getNom());
 			copie.setValeur(modele.getValue().getValeur());
+			copie.setVisible(modele.getValue().isVisible());
 			ligne.m_cellules.put(modele.getKey(), copie);
 		}
 		for (int i = 0; i < m_attributs.size() && i < valeurs.length; i++)
@@ -89,7 +108,9 @@ public class WDZoneRepetee extends ChampFenetre
 		for (int i = 0; i < m_lignes.size(); i++)
 		{
 			LinearLayout vue = new LinearLayout(zone.getContext());
-			vue.setTag(m_nom + "[" + (i + 1) + "]");
+			int ligne = i + 1;
+			vue.setTag(m_nom + "[" + ligne + "]");
+			vue.setOnClickListener(v -> selectionner(ligne));
 			for (ChampFenetre cellule : m_lignes.get(i).m_cellules.values()) vue.addView(cellule.creerVue(zone.getContext()));
 			zone.addView(vue);
 		}
