@@ -33,6 +33,8 @@ public final class z
 		WDProjet projet = WDProjet.getProjet();
 		if (ms_base == null || ms_projet != projet)
 		{
+			for (ab fichier : ms_fichiers.values()) if (fichier instanceof b_2) ((b_2) fichier).fermer();
+			if (ms_base != null) ms_base.close();
 			ms_fichiers.clear();
 			ms_projet = projet;
 			Context contexte = projet.getContexte();

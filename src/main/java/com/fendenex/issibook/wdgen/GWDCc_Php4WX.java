@@ -31,7 +31,6 @@ public class GWDCc_Php4WX
 	public static final String PROPRIETE_SERVEUR = "issibook.php4wd";
 	/** The error number of an endpoint that can't be reached. */
 	public static final int ERREUR_TRANSPORT = -1;
-	private static String ms_serveur;
 
 	public WDObjet mWD_TypeBase = new WDChaineU();
 	public WDObjet mWD_CleCryptage = new WDChaineU();
@@ -52,16 +51,15 @@ public class GWDCc_Php4WX
 	private final Map<Integer, List<String[]>> m_curseurs = new HashMap<>();
 	private final Map<Integer, Integer> m_positions = new HashMap<>();
 
-	/** Reads the address that replaces the code's on this machine, if one is set. */
+	/** The class has no static member to initialise. */
 	public static void init()
 	{
-		ms_serveur = System.getProperty(PROPRIETE_SERVEUR, "");
 	}
 
 	/** Logs in on the endpoint; false when it can't be reached or refuses the login. */
 	public WDObjet fWD_mySQLConnecte(WDObjet vWD_serveur, WDObjet vWD_utilisateur, WDObjet vWD_motDePasse, WDObjet vWD_base)
 	{
-		m_connexion.put("serveur", ms_serveur == null || ms_serveur.isEmpty() ? vWD_serveur.getString() : ms_serveur);
+		m_connexion.put("serveur", System.getProperty(PROPRIETE_SERVEUR, vWD_serveur.getString()));
 		m_connexion.put("utilisateur", vWD_utilisateur.getString());
 		m_connexion.put("motdepasse", vWD_motDePasse.getString());
 		m_connexion.put("base", vWD_base.getString());

@@ -58,11 +58,18 @@ public class b_2 extends ab
 			rang++;
 			arguments.add(valeurs != null ? (position < valeurs.length ? valeurs[position].getString() : "") : m_parametres.get(WDProjet.normaliser(m.group(1))).getString());
 		}
-		if (m_curseur != null) m_curseur.close();
+		fermer();
 		m_curseur = z.base().rawQuery(m.replaceAll("?"), arguments.toArray(new String[0]));
 		m_rubriques.clear();
 		for (String colonne : m_curseur.getColumnNames()) m_rubriques.put(WDProjet.normaliser(colonne), new WDChaineU());
 		positionner(0);
+	}
+
+	/** Releases the rows of the last run. */
+	public void fermer()
+	{
+		if (m_curseur != null) m_curseur.close();
+		m_curseur = null;
 	}
 
 	/** HNbEnr: how many rows the last run gave. */
