@@ -81,7 +81,10 @@ public class Appli
 		return getDialogue() == null ? null : shadowOf(m_dialogue).getMessage().toString();
 	}
 
-	/** Runs one step: "clic:NOM", "saisir:NOM=texte", "option:Libellé", "retour", "ok", "attendre:ms". */
+	/**
+	 * Runs one step: "clic:NOM", "saisir:NOM=texte", "option:Libellé", "retour" (back), "barre" (the
+	 * action bar's left button), "ok" (closes the dialog), "attendre:ms".
+	 */
 	public Appli pas(String pas)
 	{
 		String[] mots = pas.split(":", 2);
@@ -91,6 +94,7 @@ public class Appli
 			case "saisir": ((EditText) vue(mots[1].split("=", 2)[0])).setText(mots[1].split("=", 2)[1]); break;
 			case "option": option(mots[1]); break;
 			case "retour": getActivite().onBackPressed(); break;
+			case "barre": getActivite().onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home)); break;
 			case "ok": m_dialogue.dismiss(); break;
 			case "attendre": ShadowLooper.idleMainLooper(Long.parseLong(mots[1].trim()), java.util.concurrent.TimeUnit.MILLISECONDS); break;
 			default: throw new IllegalArgumentException("Pas inconnu : " + pas);
