@@ -59,6 +59,12 @@ public class Appli
 		return ((TextView) vue(nom)).getText().toString();
 	}
 
+	/** The text of the field of that name inside the view of another (a row of a zone). */
+	public String texte(String conteneur, String nom)
+	{
+		return ((TextView) vue(conteneur).findViewWithTag(nom)).getText().toString();
+	}
+
 	/** Each screen shown so far, in order. */
 	public List<String> getJournal()
 	{
