@@ -1,10 +1,10 @@
 package app.scan.finder;
 
-import app.scan.core.BinaryImage;
-import app.scan.core.DecodeHint;
-import app.scan.core.NotFoundException;
-import app.scan.core.Point;
-import app.scan.core.common.BitGrid;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +46,7 @@ public final class FinderDetector {
    *
    * @return start and end column of the pattern, or null if it is not found
    */
-  private static int[] scanRun(BitGrid matrix, int column, int row, int stopX, boolean isWhite,
+  private static int[] scanRun(BitMatrix matrix, int column, int row, int stopX, boolean isWhite,
                                int[] pattern, int[] pCounters) {
     // findPoints reuses one counter array for every call, so it must be zeroed here.
     Arrays.fill(pCounters, 0, pCounters.length, 0);
@@ -108,11 +108,11 @@ public final class FinderDetector {
    * @param pattern run-length ratios of the pattern
    * @return start and end of the pattern in the first row, then in the last row; all null if too few rows match
    */
-  private static Point[] findPoints(BitGrid matrix, int startY, int stopY, int stopX,
+  private static ResultPoint[] findPoints(BitMatrix matrix, int startY, int stopY, int stopX,
                                      int startX, int[] pattern) {
 
     int[] pCounters = new int[pattern.length];
-    Point[] point = new Point[4];
+    ResultPoint[] point = new ResultPoint[4];
 
     boolean checkX = false;
     // Rows are probed every stepSize rows; on a hit the search walks back up one row at a time to
@@ -131,8 +131,8 @@ public final class FinderDetector {
             break;
           }
         }
-        point[0] = new Point(startRun[0], stopX);
-        point[1] = new Point(startRun[1], stopX);
+        point[0] = new ResultPoint(startRun[0], stopX);
+        point[1] = new ResultPoint(startRun[1], stopX);
         checkX = true;
         break;
       }
@@ -169,8 +169,8 @@ public final class FinderDetector {
       // 40, misses on rows 41 to 66 (26), break at 67: 67 - 27 = 40. The same holds when the loop
       // ends at startY.
       minY -= miniStepCount + 1;
-      point[2] = new Point(idx[0], minY);
-      point[3] = new Point(idx[1], minY);
+      point[2] = new ResultPoint(idx[0], minY);
+      point[3] = new ResultPoint(idx[1], minY);
     }
 
     // Fewer than minSpan rows between first and last match clears all four points; with no match
@@ -191,15 +191,15 @@ public final class FinderDetector {
    * @param matrix   the bit matrix
    * @return the points of each barcode found, possibly empty
    */
-  private static List<Point[]> detectAll(boolean multiple, BitGrid matrix) {
-    List<Point[]> arrayList = new ArrayList<>();
+  private static List<ResultPoint[]> detectAll(boolean multiple, BitMatrix matrix) {
+    List<ResultPoint[]> arrayList = new ArrayList<>();
     int i = 0;
     int j = 0;
     boolean foundPrevious = false;
-    while (i < matrix.width()) {
+    while (i < matrix.getHeight()) {
 
       // i is passed as the row and j as the column to start from.
-      Point[] vertices = detectGroup(matrix, i, j);
+      ResultPoint[] vertices = detectGroup(matrix, i, j);
 
       // Neither pattern found: stop if nothing was found before, otherwise resume from column 0,
       // stepSize rows below the lowest bottom row of all groups so far.
@@ -207,7 +207,7 @@ public final class FinderDetector {
         if (foundPrevious) {
           j = 0;
           foundPrevious = false;
-          for (Point[] previous : arrayList) {
+          for (ResultPoint[] previous : arrayList) {
             // previous[1] and previous[3] are bottom-row points of the start and stop pattern.
             if (previous[1] != null) {
               i = (int) Math.max(i, previous[1].getY());
@@ -248,15 +248,15 @@ public final class FinderDetector {
    * @param startColumn column to start searching from
    * @return eight points: start pattern at indexes 0, 4, 1, 5 and stop pattern at 6, 2, 7, 3
    */
-  private static Point[] detectGroup(BitGrid image, int startRow, int startColumn) {
-    int stopX = image.width();
-    int stopY = image.height();
+  private static ResultPoint[] detectGroup(BitMatrix image, int startRow, int startColumn) {
+    int stopX = image.getHeight();
+    int stopY = image.getWidth();
 
-    Point[] points = new Point[8];
+    ResultPoint[] points = new ResultPoint[8];
 
     // A start pattern hit moves the stop pattern search to the end of its top row, stored in
     // points[4].
-    Point[] af4 = findPoints(image, stopX, stopY, startRow, startColumn, finderRatio);
+    ResultPoint[] af4 = findPoints(image, stopX, stopY, startRow, startColumn, finderRatio);
 
     placePoints(points, af4, afOkParts);
 
@@ -267,7 +267,7 @@ public final class FinderDetector {
     }
 
 
-    Point[] points2 = findPoints(image, stopX, stopY, startRow, startColumn, alignPartRatio);
+    ResultPoint[] points2 = findPoints(image, stopX, stopY, startRow, startColumn, alignPartRatio);
     placePoints(points, points2, planeOkParts);
 
     return points;
@@ -283,15 +283,15 @@ public final class FinderDetector {
    * @return the detection result
    * @throws NotFoundException declared for callers
    */
-  public static DetectionResult detect(BinaryImage image, Map<DecodeHint, ?> hints, boolean multiple)
+  public static DetectionResult detect(BinaryBitmap image, Map<DecodeHintType, ?> hints, boolean multiple)
           throws NotFoundException {
-    BitGrid matrix = image.blackMatrix();
-    List<Point[]> barcodes = detectAll(multiple, matrix);
+    BitMatrix matrix = image.getBlackMatrix();
+    List<ResultPoint[]> barcodes = detectAll(multiple, matrix);
     if (barcodes.isEmpty()) {
       // The retry runs on a rotated clone; the result carries the matrix searched last, so the
       // points refer to it. No barcode yields an empty list; this method never throws.
       matrix = matrix.clone();
-      matrix.rotate();
+      matrix.rotate180();
       barcodes = detectAll(multiple, matrix);
     }
     DetectionResult result = new DetectionResult(matrix, barcodes);
@@ -347,7 +347,7 @@ public final class FinderDetector {
    * and bottom end go to 0, 4, 1 and 5.
    */
   private static void placePoints(
-          Point[] points, Point[] points2, int[] points3) {
+          ResultPoint[] points, ResultPoint[] points2, int[] points3) {
     for (int i = 0; i < points3.length; i++) {
       points[points3[i]] = points2[i];
     }
