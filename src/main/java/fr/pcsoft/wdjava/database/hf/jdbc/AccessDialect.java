@@ -211,7 +211,7 @@ public class AccessDialect extends AbstractJdbcDialect implements SqlDialect {
 
 	private static char[] encodeChars(String s) {
 		final char[] b=s.toCharArray();
-		if (b.length < 2){
+		if (b.length == 1){
 			b[0]^=81;
 		}
 		return b;

@@ -379,7 +379,7 @@ public class MySqlDialect extends AbstractJdbcDialect implements SqlDialect {
 
 	private static char[] encodeChars(String s) {
 		final char[] b=s.toCharArray();
-		if (b.length < 2){
+		if (b.length == 1){
 			b[0]^=45;
 		}
 		return b;

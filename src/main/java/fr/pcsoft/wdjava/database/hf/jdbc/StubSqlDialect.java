@@ -120,7 +120,7 @@ public class StubSqlDialect extends AbstractJdbcDialect implements SqlDialect {
 
 	private static char[] encodeChars(String s) {
 		final char[] b=s.toCharArray();
-		if (b.length < 2){
+		if (b.length == 1){
 			b[0]^=23;
 		}
 		return b;
