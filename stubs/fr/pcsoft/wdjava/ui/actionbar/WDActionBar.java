@@ -9,6 +9,18 @@ import fr.pcsoft.wdjava.ui.champs.ChampFenetre;
 
 public class WDActionBar extends ChampFenetre
 {
+	private int m_actionBoutonGauche;
+
+	public void setParamBoutonGauche(boolean visible, int action, String image, String bulle)
+	{
+		m_actionBoutonGauche = action;
+	}
+
+	public int getActionBoutonGauche()
+	{
+		return m_actionBoutonGauche;
+	}
+
 	@Override
 	public View creerVue(Context contexte)
 	{

@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -20,7 +21,8 @@ public abstract class WDActivite extends Activity
 		super.onCreate(etat);
 		h.a(this);
 		m_fenetre = getFenetre();
-		setContentView(m_fenetre.ouvrir(this));
+		m_fenetre.ouvrir(this);
+		for (EcouteurActivite ecouteur : m_fenetre.getEcouteurs()) ecouteur.onCreate(this, etat);
 		setTitle(m_fenetre.getTitre());
 		if (getActionBar() != null)
 		{
@@ -34,6 +36,21 @@ public abstract class WDActivite extends Activity
 	{
 		super.onResume();
 		h.a(this);
+		for (EcouteurActivite ecouteur : m_fenetre.getEcouteurs()) ecouteur.onResume(this);
+	}
+
+	@Override
+	protected void onPause()
+	{
+		for (EcouteurActivite ecouteur : m_fenetre.getEcouteurs()) ecouteur.onPause(this);
+		super.onPause();
+	}
+
+	@Override
+	public void onConfigurationChanged(Configuration configuration)
+	{
+		super.onConfigurationChanged(configuration);
+		for (EcouteurActivite ecouteur : m_fenetre.getEcouteurs()) ecouteur.onConfigurationChanged(this, configuration);
 	}
 
 	@Override
@@ -47,6 +64,7 @@ public abstract class WDActivite extends Activity
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
+		for (EcouteurActivite ecouteur : m_fenetre.getEcouteurs()) ecouteur.onSelectOption(this, item);
 		if (item.getItemId() == android.R.id.home)
 		{
 			finish();
@@ -59,6 +77,7 @@ public abstract class WDActivite extends Activity
 	@Override
 	protected void onDestroy()
 	{
+		for (EcouteurActivite ecouteur : m_fenetre.getEcouteurs()) ecouteur.onDestroy(this);
 		if (m_fenetre != null && m_fenetre.getActivite() == this) m_fenetre.fermer();
 		super.onDestroy();
 	}
@@ -67,6 +86,7 @@ public abstract class WDActivite extends Activity
 	@Override
 	public void finish()
 	{
+		if (m_fenetre != null) for (EcouteurActivite ecouteur : m_fenetre.getEcouteurs()) ecouteur.onFinish(this);
 		if (m_fenetre != null && m_fenetre.getActivite() == this) m_fenetre.fermer();
 		super.finish();
 	}

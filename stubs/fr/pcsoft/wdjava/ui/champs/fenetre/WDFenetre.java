@@ -3,16 +3,24 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.actionbar.ActionBarWrapper;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.EcouteurActivite;
 import fr.pcsoft.wdjava.ui.champs.ChampFenetre;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.SlidingMenuPanel;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.drawer.SlidingMenuLayout;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.utils.DimensionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +37,7 @@ public abstract class WDFenetre extends WDObjet
 	private WDFenetre m_mere;
 	private WDObjet[] m_parametres;
 	private int m_numeroOuverture;
+	private final List<EcouteurActivite> m_ecouteurs = new ArrayList<>();
 
 	public String getNom() { return m_nom; }
 	public String getTitre() { return m_titre; }
@@ -56,14 +65,18 @@ public abstract class WDFenetre extends WDObjet
 		m_parametres = parametres;
 	}
 
-	/** Runs the window's sequence in its activity and returns the view that shows it. */
-	public ScrollView ouvrir(Activity activite)
+	/**
+	 * Runs the window's sequence in its activity and shows it there: its fields, and its side
+	 * panels in a SlidingMenuLayout when it has some.
+	 */
+	public void ouvrir(Activity activite)
 	{
 		m_activite = activite;
 		m_numeroOuverture++;
 		m_champs.clear();
 		m_actionBar = null;
 		m_menu = null;
+		m_ecouteurs.clear();
 		LinearLayout contenu = new LinearLayout(activite);
 		contenu.setOrientation(LinearLayout.VERTICAL);
 		WDContexte.executer(this, null, () -> {
@@ -72,13 +85,65 @@ public abstract class WDFenetre extends WDObjet
 			declarerGlobale(m_parametres);
 		});
 		if (!m_titreSuivant.isEmpty()) m_titre = m_titreSuivant;
-		for (ChampFenetre champ : m_champs) contenu.addView(champ.creerVue(activite));
-		for (ChampFenetre champ : m_champs) initialiser(champ);
-		WDContexte.executer(this, null, this::init);
+		List<SlidingMenuPanel> panneaux = new ArrayList<>();
+		for (ChampFenetre champ : m_champs)
+		{
+			View vue = champ.creerVue(activite);
+			if (champ instanceof SlidingMenuPanel) panneaux.add((SlidingMenuPanel) champ);
+			else contenu.addView(vue);
+		}
 		ScrollView vue = new ScrollView(activite);
 		vue.setTag(m_nom);
 		vue.addView(contenu);
-		return vue;
+		if (panneaux.isEmpty()) activite.setContentView(vue);
+		else
+		{
+			SlidingMenuLayout menu = new SlidingMenuLayout(this);
+			menu.attachContent(activite, vue, 0);
+			for (SlidingMenuPanel panneau : panneaux) menu.addPanel(panneau);
+			menu.layoutPanels(this);
+		}
+		for (ChampFenetre champ : m_champs) initialiser(champ);
+		WDContexte.executer(this, null, this::init);
+	}
+
+	/** What follows the life of the window's activity (its side panels). */
+	public void ajouterEcouteurActivite(EcouteurActivite ecouteur)
+	{
+		m_ecouteurs.add(ecouteur);
+	}
+
+	public List<EcouteurActivite> getEcouteurs()
+	{
+		return m_ecouteurs;
+	}
+
+	/** The window's action bar in its activity, or null when it has none. */
+	public ActionBarWrapper getActionBar()
+	{
+		return m_actionBar == null || m_activite == null ? null : new ActionBarWrapper(m_activite, m_actionBar);
+	}
+
+	public boolean isSystemBarTransparent()
+	{
+		return false;
+	}
+
+	/** The height of the system bar, in pixels, as the project gives it. */
+	public int getHauteurBarreSysteme()
+	{
+		return DimensionUtils.convert(getProjet().getInfoPlateforme(EWDInfoPlateforme.HAUTEUR_BARRE_SYSTEME), TypedValue.COMPLEX_UNIT_DIP);
+	}
+
+	/** The height of the title bar, in pixels, as the project gives it. */
+	public int getHauteurBarreDeTitre()
+	{
+		return DimensionUtils.convert(getProjet().getInfoPlateforme(EWDInfoPlateforme.HAUTEUR_BARRE_TITRE), TypedValue.COMPLEX_UNIT_DIP);
+	}
+
+	public boolean isMaterialDesign()
+	{
+		return getProjet().isActiveThemeMaterialDesign();
 	}
 
 	private void initialiser(ChampFenetre champ)

@@ -100,7 +100,7 @@ public class SlidingMenuLayout extends DrawerLayout implements SlidingMenuContai
    private static char[] toKeyChars(String pKey)
    {
       char[] result=pKey.toCharArray();
-      if (result.length<2)
+      if (result.length==1)
          result[0]^=118;
       return result;
    }
@@ -138,7 +138,7 @@ public class SlidingMenuLayout extends DrawerLayout implements SlidingMenuContai
             leftPanel=pPanel;
             break;
          case 1:
-            DebugAssert.assertNull(leftPanel,debugMessages[1]);
+            DebugAssert.assertNull(rightPanel,debugMessages[1]);
             rightPanel=pPanel;
             aPosition=Gravity.RIGHT;
             break;
