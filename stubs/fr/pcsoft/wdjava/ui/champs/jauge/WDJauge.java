@@ -2,8 +2,10 @@
 // fills the share of the range that the value has reached.
 package fr.pcsoft.wdjava.ui.champs.jauge;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import fr.pcsoft.wdjava.ui.champs.ChampFenetre;
@@ -63,28 +65,37 @@ public class WDJauge extends ChampFenetre
 		return m_vue;
 	}
 
-	/** The bar's animation: the value that it shows now, from the old value to the new. */
-	class Animation
+	/** The bar's animation: the value that it shows now, on the way from the old value to the new. */
+	class Animation implements Runnable
 	{
-		private final ValueAnimator m_animateur;
+		private final int m_depuis, m_vers;
+		private final long m_debut = SystemClock.uptimeMillis(), m_duree;
+		private final Handler m_handler = new Handler(Looper.getMainLooper());
 
 		Animation(int depuis, int vers, long duree)
 		{
-			m_animateur = ValueAnimator.ofInt(depuis, vers).setDuration(duree);
-			m_animateur.addUpdateListener(a -> {
-				if (m_vue != null) m_vue.invalidate();
-			});
-			m_animateur.start();
+			m_depuis = depuis;
+			m_vers = vers;
+			m_duree = duree;
+			m_handler.post(this);
 		}
 
 		boolean isRunning()
 		{
-			return m_animateur.isRunning();
+			return SystemClock.uptimeMillis() - m_debut < m_duree;
 		}
 
 		int getCurrentValue()
 		{
-			return (Integer) m_animateur.getAnimatedValue();
+			return m_depuis + (int) ((m_vers - m_depuis) * Math.min(1.0, (SystemClock.uptimeMillis() - m_debut) / (double) m_duree));
+		}
+
+		/** Redraws the bar at each frame while the animation runs. */
+		@Override
+		public void run()
+		{
+			if (m_vue != null) m_vue.invalidate();
+			if (isRunning()) m_handler.postDelayed(this, 16);
 		}
 	}
 }
