@@ -2,9 +2,12 @@ package com.fendenex.issibook;
 
 import android.widget.TextView;
 
+import com.fendenex.issibook.wdgen.GWDPISSIBOOK;
+
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -38,6 +41,17 @@ public class EcransTest
 		int ecrans = appli.getJournal().size();
 		appli.pas("clic:ZM_ACTION1[1]").pas("clic:BTN_ACTION1");
 		assertEquals("Guide n'a pas de traitement", ecrans, appli.getJournal().size());
+	}
+
+	@Test
+	public void executeBoutonLanceLePremierBoutonDUneZoneTrouveParSonNom()
+	{
+		Appli appli = Appli.connecter("E001", "secret1");
+		GWDPISSIBOOK.getInstance().mWD_FEN_Menu.fWD_executeBouton(WDIndirection.get("FEN_Menu.ZM_ACTION5", 4));
+		assertTrue("le bouton après les deux libellés", appli.pas("attendre:0").ecran().contains("\n  FEN_annonce\n"));
+		appli.pas("retour");
+		GWDPISSIBOOK.getInstance().mWD_FEN_Menu.fWD_executeBouton(WDIndirection.get("FEN_Menu.ZM_ACTION2", 4));
+		assertTrue(appli.pas("attendre:0").ecran().contains("\n  FEN_choix_resultat\n"));
 	}
 
 	@Test
