@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 import android.app.Activity;
 import android.content.Intent;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.activite.h;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -28,10 +27,10 @@ public final class WDAPIFenetre
 	 * window's activity (its nested WDActiviteFenetre). A window already open is opened again: its
 	 * activity, and those above it, close first.
 	 */
-	public static void ouvreFille(WDFenetre fenetre, WDObjet... parametres)
+	public static void ouvreFille(WDFenetre fenetre)
 	{
 		Activity activite = h.a();
-		fenetre.preparerOuverture(WDContexte.getFenetreEnCours(), ms_titreSuivant, parametres);
+		fenetre.preparerOuverture(WDContexte.getFenetreEnCours(), ms_titreSuivant);
 		try
 		{
 			Intent intent = new Intent(activite, Class.forName(fenetre.getClass().getName() + "$WDActiviteFenetre"));

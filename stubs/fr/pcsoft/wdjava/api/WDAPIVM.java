@@ -23,7 +23,7 @@ public final class WDAPIVM
 		ChampFenetre cible = champ instanceof ChampFenetre ? (ChampFenetre) champ : (ChampFenetre) WDIndirection.get(champ.getString(), 4);
 		if (traitement != TRAITEMENT_CLIC) throw new IllegalArgumentException("Traitement " + traitement);
 		if (cible instanceof WDBouton) ((WDBouton) cible).clic();
-		else if (cible instanceof WDZoneMultiligne) ((WDZoneMultiligne) cible).selectionner(1);
+		else if (cible instanceof WDZoneMultiligne) ((WDZoneMultiligne) cible).selectionner();
 	}
 
 	/** FinProgramme: ends the app, closing each window that is open. */

@@ -71,12 +71,12 @@ public class WDObjet
 		return getDouble() != 0;
 	}
 
-	/** Compares as numbers when one side is a number or a boolean and both read as numbers, else as text. */
+	/** Compares as booleans when one side is one, as numbers when one side is a number and both read as numbers, else as text. */
 	private int comparer(Object autre)
 	{
 		Object a = getValeur(), b = brut(autre);
-		if (a instanceof Boolean || b instanceof Boolean) return Boolean.compare(getBoolean(), b instanceof Boolean ? (Boolean) b : nombre(b) != null && nombre(b) != 0);
 		Double x = nombre(a), y = nombre(b);
+		if (a instanceof Boolean || b instanceof Boolean) return Boolean.compare(x != null && x != 0, y != null && y != 0);
 		if ((a instanceof Number || b instanceof Number) && x != null && y != null) return Double.compare(x, y);
 		return texte(a).compareTo(texte(b));
 	}

@@ -35,14 +35,12 @@ public abstract class WDFenetre extends WDObjet
 	private WDMenuPrincipal m_menu;
 	private Activity m_activite;
 	private WDFenetre m_mere;
-	private WDObjet[] m_parametres;
 	private int m_numeroOuverture;
 	private final List<EcouteurActivite> m_ecouteurs = new ArrayList<>();
 
 	public String getNom() { return m_nom; }
 	public String getTitre() { return m_titre; }
 	public Activity getActivite() { return m_activite; }
-	public WDFenetre getMere() { return m_mere; }
 	public List<ChampFenetre> getChamps() { return m_champs; }
 	public WDActionBar getWDActionBar() { return m_actionBar; }
 	public WDMenuPrincipal getMenuPrincipal() { return m_menu; }
@@ -57,12 +55,11 @@ public abstract class WDFenetre extends WDObjet
 		return m_nom;
 	}
 
-	/** Prepares the window before its activity starts: its opener, its title and parameters. */
-	public void preparerOuverture(WDFenetre mere, String titreSuivant, WDObjet[] parametres)
+	/** Prepares the window before its activity starts: its opener and its title. */
+	public void preparerOuverture(WDFenetre mere, String titreSuivant)
 	{
 		m_mere = mere;
 		m_titreSuivant = titreSuivant;
-		m_parametres = parametres;
 	}
 
 	/**
@@ -82,7 +79,7 @@ public abstract class WDFenetre extends WDObjet
 		WDContexte.executer(this, null, () -> {
 			creerChamps();
 			initialiserObjet();
-			declarerGlobale(m_parametres);
+			declarerGlobale(null);
 		});
 		if (!m_titreSuivant.isEmpty()) m_titre = m_titreSuivant;
 		List<SlidingMenuPanel> panneaux = new ArrayList<>();

@@ -10,8 +10,6 @@ import fr.pcsoft.wdjava.ui.champs.ChampFenetre;
 
 public class WDZoneMultiligne extends ChampFenetre
 {
-	private int m_ligneSelectionnee;
-
 	public void ajouterLigne(LigneZMLStatique ligne)
 	{
 		m_champs.add(ligne);
@@ -20,16 +18,9 @@ public class WDZoneMultiligne extends ChampFenetre
 	public void selectionLigne() {}
 	public void activerEcouteurSelection() {}
 
-	/** The row selected last, from 1; 0 before any. */
-	public int getLigneSelectionnee()
+	/** Selects a row, as a user's click on it does. */
+	public void selectionner()
 	{
-		return m_ligneSelectionnee;
-	}
-
-	/** Selects a row (from 1), as a user's click on it does. */
-	public void selectionner(int ligne)
-	{
-		m_ligneSelectionnee = ligne;
 		executer(this::selectionLigne);
 	}
 
@@ -40,10 +31,9 @@ public class WDZoneMultiligne extends ChampFenetre
 		zone.setOrientation(LinearLayout.VERTICAL);
 		for (int i = 0; i < m_champs.size(); i++)
 		{
-			int ligne = i + 1;
 			View vue = m_champs.get(i).creerVue(contexte);
-			vue.setTag(m_nom + "[" + ligne + "]");
-			vue.setOnClickListener(v -> selectionner(ligne));
+			vue.setTag(m_nom + "[" + (i + 1) + "]");
+			vue.setOnClickListener(v -> selectionner());
 			zone.addView(vue);
 		}
 		m_vue = zone;

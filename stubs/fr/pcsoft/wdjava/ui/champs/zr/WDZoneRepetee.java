@@ -51,11 +51,6 @@ public class WDZoneRepetee extends ChampFenetre
 
 	public void creerAttributAuto() {}
 
-	public List<Ligne> getLignes()
-	{
-		return m_lignes;
-	}
-
 	/** The row at that index, from 1. */
 	public Ligne get(WDObjet indice)
 	{
