@@ -67,12 +67,6 @@ public class GWDFFEN_Mes_cotes_sauver
 	}
 
 	@Override
-	public boolean isUniteAffichageLogique()
-	{
-		return false;
-	}
-
-	@Override
 	public WDProjet getProjet()
 	{
 		return GWDPISSIBOOK.getInstance();
@@ -82,59 +76,5 @@ public class GWDFFEN_Mes_cotes_sauver
 	public IWDEnsembleElement getEnsemble()
 	{
 		return GWDPISSIBOOK.getInstance();
-	}
-
-	@Override
-	public int getModeContexteHF()
-	{
-		return 1;
-	}
-
-	@Override
-	public int getModeActionBar()
-	{
-		return 1;
-	}
-
-	@Override
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-
-	@Override
-	public boolean isAvecBarreDeTitre()
-	{
-		return true;
-	}
-
-	@Override
-	public int getModeBarreSysteme()
-	{
-		return 1;
-	}
-
-	@Override
-	public boolean isAvecAscenseurAuto()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isThemeDark()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isMasquageAutomatiqueActionBar()
-	{
-		return false;
-	}
-
-	@Override
-	public String getNomGabarit()
-	{
-		return "210 MATERIAL DESIGN INDIGO#WM";
 	}
 }

@@ -228,16 +228,18 @@ public abstract class WDFenetre extends WDObjet
 
 	public abstract WDProjet getProjet();
 	public abstract IWDEnsembleElement getEnsemble();
-	public abstract int getModeContexteHF();
-	public abstract int getModeActionBar();
-	public abstract boolean isMaximisee();
-	public abstract boolean isAvecBarreDeTitre();
-	public abstract int getModeBarreSysteme();
-	public abstract boolean isAvecAscenseurAuto();
-	public abstract boolean isThemeDark();
-	public abstract boolean isMasquageAutomatiqueActionBar();
-	public abstract String getNomGabarit();
-	public abstract boolean isUniteAffichageLogique();
+
+	// What a window that gives none of its own has: an action bar, maximised, the project's template.
+	public int getModeContexteHF() { return 1; }
+	public int getModeActionBar() { return 1; }
+	public boolean isMaximisee() { return true; }
+	public boolean isAvecBarreDeTitre() { return true; }
+	public int getModeBarreSysteme() { return 1; }
+	public boolean isAvecAscenseurAuto() { return false; }
+	public boolean isThemeDark() { return false; }
+	public boolean isMasquageAutomatiqueActionBar() { return false; }
+	public String getNomGabarit() { return "210 MATERIAL DESIGN INDIGO#WM"; }
+	public boolean isUniteAffichageLogique() { return false; }
 
 	// Layout and style settings: nothing to show for them here.
 	public void declarerAgencement(int a0, int a1, int a2, int a3, int a4, int a5, int a6) {}

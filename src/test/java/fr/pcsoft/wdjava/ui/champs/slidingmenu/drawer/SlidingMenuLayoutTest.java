@@ -52,16 +52,6 @@ public class SlidingMenuLayoutTest
 
 		@Override public WDProjet getProjet() { return GWDPISSIBOOK.getInstance(); }
 		@Override public IWDEnsembleElement getEnsemble() { return GWDPISSIBOOK.getInstance(); }
-		@Override public int getModeContexteHF() { return 1; }
-		@Override public int getModeActionBar() { return 0; }
-		@Override public boolean isMaximisee() { return true; }
-		@Override public boolean isAvecBarreDeTitre() { return false; }
-		@Override public int getModeBarreSysteme() { return 0; }
-		@Override public boolean isAvecAscenseurAuto() { return false; }
-		@Override public boolean isThemeDark() { return false; }
-		@Override public boolean isMasquageAutomatiqueActionBar() { return false; }
-		@Override public String getNomGabarit() { return ""; }
-		@Override public boolean isUniteAffichageLogique() { return false; }
 
 		public static class Activite extends WDActivite
 		{
