@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.ui.champs.ChampFenetre;
 
 public abstract class WDAbstractLanceur extends Activity
 {
@@ -65,7 +65,7 @@ public abstract class WDAbstractLanceur extends Activity
 		LinearLayout vue = new LinearLayout(this);
 		vue.setOrientation(LinearLayout.VERTICAL);
 		vue.setGravity(Gravity.CENTER);
-		vue.setBackgroundColor(Color.rgb(splash.getCouleurFond() >> 16 & 0xFF, splash.getCouleurFond() >> 8 & 0xFF, splash.getCouleurFond() & 0xFF));
+		vue.setBackgroundColor(ChampFenetre.couleurAndroid(splash.getCouleurFond()));
 		vue.setTag("splash");
 		if (splash.getIdLogo() != 0)
 		{
@@ -79,7 +79,7 @@ public abstract class WDAbstractLanceur extends Activity
 			if (id == 0) continue;
 			TextView texte = new TextView(this);
 			texte.setText(id);
-			texte.setTextColor(Color.rgb(splash.getCouleurLibelle() >> 16 & 0xFF, splash.getCouleurLibelle() >> 8 & 0xFF, splash.getCouleurLibelle() & 0xFF));
+			texte.setTextColor(ChampFenetre.couleurAndroid(splash.getCouleurLibelle()));
 			texte.setTag(getResources().getResourceEntryName(id));
 			vue.addView(texte);
 		}
