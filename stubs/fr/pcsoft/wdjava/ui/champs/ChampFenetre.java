@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.ui.champs;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -143,6 +144,14 @@ public abstract class ChampFenetre extends WDObjet
 	protected void executer(Runnable code)
 	{
 		WDContexte.executer(m_fenetre, this, code);
+	}
+
+	/** Adds a field's view to a row or a column, with a small gap around it so that fields read apart. */
+	public static void ajouterVue(LinearLayout parent, View vue)
+	{
+		parent.addView(vue);
+		int marge = Math.round(4 * parent.getResources().getDisplayMetrics().density);
+		((LinearLayout.LayoutParams) vue.getLayoutParams()).setMargins(marge, marge, marge, marge);
 	}
 
 	/** Makes the view that shows the field. */

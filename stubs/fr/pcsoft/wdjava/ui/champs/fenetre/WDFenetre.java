@@ -87,7 +87,7 @@ public abstract class WDFenetre extends WDObjet
 		{
 			View vue = champ.creerVue(activite);
 			if (champ instanceof SlidingMenuPanel) panneaux.add((SlidingMenuPanel) champ);
-			else contenu.addView(vue);
+			else ChampFenetre.ajouterVue(contenu, vue);
 		}
 		ScrollView vue = new ScrollView(activite);
 		vue.setTag(m_nom);

@@ -19,7 +19,7 @@ public class WDChampDisposition extends ChampFenetre
 	{
 		LinearLayout vue = new LinearLayout(contexte);
 		vue.setOrientation(LinearLayout.VERTICAL);
-		for (ChampFenetre cellule : m_champs) vue.addView(cellule.creerVue(contexte));
+		for (ChampFenetre cellule : m_champs) ajouterVue(vue, cellule.creerVue(contexte));
 		m_vue = vue;
 		return initVue();
 	}

@@ -70,7 +70,7 @@ public class WDPanneauCoulissant extends ChampFenetre implements SlidingMenuPane
 		LinearLayout panneau = new LinearLayout(contexte);
 		panneau.setOrientation(LinearLayout.VERTICAL);
 		panneau.setBackgroundColor(android.graphics.Color.WHITE);
-		for (ChampFenetre champ : m_champs) panneau.addView(champ.creerVue(contexte));
+		for (ChampFenetre champ : m_champs) ajouterVue(panneau, champ.creerVue(contexte));
 		panneau.setTag(m_nom);
 		m_vue = panneau;
 		return panneau;

@@ -34,7 +34,7 @@ public class WDZoneMultiligne extends ChampFenetre
 			View vue = m_champs.get(i).creerVue(contexte);
 			vue.setTag(m_nom + "[" + (i + 1) + "]");
 			vue.setOnClickListener(v -> selectionner());
-			zone.addView(vue);
+			ajouterVue(zone, vue);
 		}
 		m_vue = zone;
 		return initVue();
@@ -58,7 +58,7 @@ public class WDZoneMultiligne extends ChampFenetre
 		public View creerVue(Context contexte)
 		{
 			LinearLayout ligne = new LinearLayout(contexte);
-			for (ChampFenetre champ : m_champs) ligne.addView(champ.creerVue(contexte));
+			for (ChampFenetre champ : m_champs) ajouterVue(ligne, champ.creerVue(contexte));
 			m_vue = ligne;
 			majVue();
 			return ligne;

@@ -106,7 +106,7 @@ public class WDZoneRepetee extends ChampFenetre
 			int ligne = i + 1;
 			vue.setTag(m_nom + "[" + ligne + "]");
 			vue.setOnClickListener(v -> selectionner(ligne));
-			for (ChampFenetre cellule : m_lignes.get(i).m_cellules.values()) vue.addView(cellule.creerVue(zone.getContext()));
+			for (ChampFenetre cellule : m_lignes.get(i).m_cellules.values()) ajouterVue(vue, cellule.creerVue(zone.getContext()));
 			zone.addView(vue);
 		}
 		zone.setVisibility(m_visible ? View.VISIBLE : View.GONE);
