@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.utils.DimensionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +152,7 @@ public abstract class ChampFenetre extends WDObjet
 	public static void ajouterVue(LinearLayout parent, View vue)
 	{
 		parent.addView(vue);
-		int marge = Math.round(4 * parent.getResources().getDisplayMetrics().density);
+		int marge = DimensionUtils.convert(4, TypedValue.COMPLEX_UNIT_DIP);
 		((LinearLayout.LayoutParams) vue.getLayoutParams()).setMargins(marge, marge, marge, marge);
 	}
 
