@@ -101,6 +101,9 @@ public class DistantTest
 		assertEquals("12.5/20", appli.texte("LIB_pourcentage"));
 		assertEquals("Satisfaction", appli.texte("LIB_decision"));
 		assertEquals("24", appli.texte("LIB_credit"));
+		appli.pas("attendre:1000");
+		assertFalse("les tests de connexion des minuteurs ne la laissent pas ouverte",
+			GWDPISSIBOOK.vWD_gclMonAcces.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(new WDChaineU("select 1"), new WDEntier4(9)).getBoolean());
 		appli.pas("option:Sauver");
 		assertEquals("Sauvegarde effectuée", appli.getMessage());
 		assertEquals("11|ALG101|15.00|1|Satisfaction|12.5/20|24;12|ANA101|8.50|1|Satisfaction|12.5/20|24;13|ANG101|12.00|0|Satisfaction|12.5/20|24",

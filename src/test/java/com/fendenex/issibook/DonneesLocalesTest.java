@@ -60,6 +60,10 @@ public class DonneesLocalesTest
 		z.base().execSQL("UPDATE notification SET statut_notif = '2'");
 		appli.pas("clic:BTN_ACTION4").pas("retour");
 		assertFalse("badge caché à 0", appli.vue("LIB_badge").isShown());
+		z.base().execSQL("UPDATE notification SET statut_notif = '1' WHERE id_notif = '1'");
+		appli.pas("clic:BTN_ACTION4").pas("retour");
+		assertTrue("badge de nouveau montré", appli.vue("LIB_badge").isShown());
+		assertEquals("1", appli.texte("LIB_badge"));
 	}
 
 	@Test

@@ -104,6 +104,7 @@ public class GWDFFEN_Menu extends WDFenetre
             // The global flag keeps the last result, 1 after a successful connection and 0
             // otherwise. The banner text and background switch with it.
             if (vWD_v_retCode.opEgal(true))  {
+              GWDPISSIBOOK.getInstance().vWD_gclMonAcces.<GWDCc_Php4WX>checkType(GWDCc_Php4WX.class).fWD_mySQLDeconnecte();
               GWDPISSIBOOK.getInstance().vWD_gnConnexion_internet.setValeur(1);
               this.mWD_LIB_internet.setValeur("");
               this.mWD_LIB_internet.setProp(EWDPropriete.PROP_COULEURFOND, -1);
@@ -314,7 +315,8 @@ public class GWDFFEN_Menu extends WDFenetre
 						GWDPISSIBOOK.getInstance().vWD_gclMonAcces.checkType(GWDCc_Php4WX.class).fWD_mySQLSuivant (new WDEntier4(1));
 					}
 					
-					// Vérification si la promotion existe, sinon on la crée
+					// Vérification si la promotion existe, sinon on la crée (sur la première inscription, la boucle a passé la dernière)
+					GWDPISSIBOOK.getInstance().vWD_gclMonAcces.checkType(GWDCc_Php4WX.class).fWD_mySQLPremier (new WDEntier4(1));
 					WDAPIHF.hLitRecherche (WDAPIHF.getFichierSansCasseNiAccent (new WDChaineU("promotion").getString()), WDAPIHF.getRubriqueSansCasseNiAccent (new WDChaineU("codpro").getString()), GWDPISSIBOOK.getInstance().vWD_gclMonAcces.checkType(GWDCc_Php4WX.class).fWD_mySQLLitCol (new WDEntier4 (1), new WDEntier4 (4)), 524288L);
 					if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent (new WDChaineU("promotion").getString())).getBoolean()==false)) {
 						//--- si la promotion n'est pas encore enregistré on ajoute les données---
@@ -330,7 +332,7 @@ public class GWDFFEN_Menu extends WDFenetre
 					}
 				}
 				//copie des cours
-				if ((GWDPISSIBOOK.getInstance().vWD_gclMonAcces.checkType(GWDCc_Php4WX.class).fWD_mySQLExec (new WDChaineU("select *  from cours  where codpro ='").opPlus(GWDPISSIBOOK.getInstance().vWD_gclMonAcces.checkType(GWDCc_Php4WX.class).fWD_mySQLLitCol (new WDEntier4 (1), new WDEntier4 (4)).getString().replace("\\", "\\\\").replace("'", "''")).opPlus("'  "), new WDEntier4 (1)).getBoolean())) {
+				if ((GWDPISSIBOOK.getInstance().vWD_gclMonAcces.checkType(GWDCc_Php4WX.class).fWD_mySQLExec (new WDChaineU("select *  from cours  where codpro ='").opPlus(GWDPISSIBOOK.getInstance().vWD_gsCodpromo.getString().replace("\\", "\\\\").replace("'", "''")).opPlus("'  "), new WDEntier4 (1)).getBoolean())) {
 					GWDPISSIBOOK.getInstance().vWD_gclMonAcces.checkType(GWDCc_Php4WX.class).fWD_mySQLPremier (new WDEntier4(1));
 					while (!(GWDPISSIBOOK.getInstance().vWD_gclMonAcces.checkType(GWDCc_Php4WX.class).mWD_mySQLEnDehors.getBoolean())) {
 						WDAPIHF.hLitRecherche (WDAPIHF.getFichierSansCasseNiAccent (new WDChaineU("cours").getString()), WDAPIHF.getRubriqueSansCasseNiAccent (new WDChaineU("idcours").getString()), GWDPISSIBOOK.getInstance().vWD_gclMonAcces.checkType(GWDCc_Php4WX.class).fWD_mySQLLitCol (new WDEntier4 (1), new WDEntier4 (1)), 524288L);
@@ -421,6 +423,7 @@ public class GWDFFEN_Menu extends WDFenetre
 		if (vWD_nCompteur.opSup(0))
 		{
 			mWD_LIB_badge.setValeur(vWD_nCompteur);
+			mWD_LIB_badge.setProp(EWDPropriete.PROP_VISIBLE, true);
 		}
 		else
 		{

@@ -1129,6 +1129,8 @@ public class GWDFFEN_Mes_cotes extends WDFenetre
 			if (local_v_retCode.opEgal(true))
 			{
 
+				GWDPISSIBOOK.getInstance().vWD_gclMonAcces.checkType(GWDCc_Php4WX.class).fWD_mySQLDeconnecte();
+
 				GWDPISSIBOOK.getInstance().vWD_gnConnexion_internet.setValeur(1);
 
 
