@@ -26,20 +26,20 @@ public final class FinderDetector {
    */
   private static final float maxAvgVariance = 0.42f;
   private static final int minSpan = 10; // minimum number of rows between the first and the last match
-  private static final int minRunCount = 3; // maximum steps to move left while on a set pixel
+  private static final int maxLeftSteps = 3; // maximum steps to move left while on a set pixel
   private static final int stepSize = 5; // row step and allowed drift of a match between rows
   private static final int maxMissCount = 25; // rows without a match tolerated before stopping
-  private static final int[] afOkParts = {0, 4, 1, 5}; // result indexes of the start pattern points
-  private static final int[] planeOkParts = {6, 2, 7, 3}; // result indexes of the stop pattern points
+  private static final int[] startPatternIndexes = {0, 4, 1, 5}; // result indexes of the start pattern points
+  private static final int[] stopPatternIndexes = {6, 2, 7, 3}; // result indexes of the stop pattern points
   /**
    * Eight runs, the first of set pixels; the ratios sum to 17 modules, so fewer than 17 pixels
    * never match.
    */
-  private static final int[] finderRatio = {8, 1, 1, 1, 1, 1, 1, 3};
+  private static final int[] startPatternRatio = {8, 1, 1, 1, 1, 1, 1, 3};
   /**
    * Nine runs, starting and ending with set pixels; the ratios sum to 18 modules.
    */
-  private static final int[] alignPartRatio = {7, 1, 1, 3, 1, 1, 1, 2, 1};
+  private static final int[] stopPatternRatio = {7, 1, 1, 3, 1, 1, 1, 2, 1};
 
   /**
    * Searches a row for the given pattern, starting near the given column.
@@ -47,15 +47,15 @@ public final class FinderDetector {
    * @return start and end column of the pattern, or null if it is not found
    */
   private static int[] scanRun(BitMatrix matrix, int column, int row, int stopX, boolean isWhite,
-                               int[] pattern, int[] pCounters) {
+                               int[] pattern, int[] counters) {
     // findPoints reuses one counter array for every call, so it must be zeroed here.
-    Arrays.fill(pCounters, 0, pCounters.length, 0);
+    Arrays.fill(counters, 0, counters.length, 0);
 
-    int BLeftX = 0;
-    // Moves left over at most minRunCount set pixels so a start column inside a set run begins the
+    int leftSteps = 0;
+    // Moves left over at most maxLeftSteps set pixels so a start column inside a set run begins the
     // scan at, or near, that run's first pixel.
     while (matrix.get(column, row) && column > 0) {
-      if (BLeftX++ >= minRunCount) break;
+      if (leftSteps++ >= maxLeftSteps) break;
       column--;
     }
     int counterPosition = 0;
@@ -65,33 +65,33 @@ public final class FinderDetector {
       // With isWhite false the first run counted is of set pixels; each colour change closes the
       // current run.
       if (matrix.get(m, row) ^ isWhite) {
-        pCounters[counterPosition]++;
+        counters[counterPosition]++;
       } else {
         // All runs are filled: accept on low variance, otherwise drop the first two runs and keep
         // sliding, so the window still starts with a set run.
         if (counterPosition == stateCounterLength - 1) {
-          if (patternVariance(pCounters, pattern, tolerance) < maxAvgVariance) {
+          if (patternVariance(counters, pattern, tolerance) < maxAvgVariance) {
             return new int[]{startX, m};
           }
           // The window start moves past the two dropped runs, onto the first pixel of the new
           // first run.
-          startX += pCounters[0] + pCounters[1];
-          System.arraycopy(pCounters, 2, pCounters, 0, stateCounterLength - 2);
-          pCounters[(stateCounterLength - 2)] = 0;
-          pCounters[(stateCounterLength - 1)] = 0;
+          startX += counters[0] + counters[1];
+          System.arraycopy(counters, 2, counters, 0, stateCounterLength - 2);
+          counters[stateCounterLength - 2] = 0;
+          counters[stateCounterLength - 1] = 0;
           counterPosition--;
         } else {
           counterPosition++;
         }
         // The current pixel is the first one of the next run.
-        pCounters[counterPosition] = 1;
+        counters[counterPosition] = 1;
         isWhite = !isWhite;
       }
     }
     // A pattern whose last run reaches stopX is checked once more; its end is reported as stopX -
     // 1.
     if ((counterPosition == stateCounterLength - 1)
-            && (patternVariance(pCounters, pattern, tolerance) < maxAvgVariance)) {
+            && (patternVariance(counters, pattern, tolerance) < maxAvgVariance)) {
       return new int[]{startX, stopX - 1};
     }
     return null;
@@ -100,88 +100,87 @@ public final class FinderDetector {
   /**
    * Finds the first and the last row containing the pattern.
    *
-   * @param matrix  the bit matrix
-   * @param startY  row limit
-   * @param stopY   column limit
-   * @param stopX   row to start searching from
-   * @param startX  column to start searching from
-   * @param pattern run-length ratios of the pattern
+   * @param matrix      the bit matrix
+   * @param height      row limit
+   * @param width       column limit
+   * @param startRow    row to start searching from
+   * @param startColumn column to start searching from
+   * @param pattern     run-length ratios of the pattern
    * @return start and end of the pattern in the first row, then in the last row; all null if too few rows match
    */
-  private static ResultPoint[] findPoints(BitMatrix matrix, int startY, int stopY, int stopX,
-                                     int startX, int[] pattern) {
+  private static ResultPoint[] findPoints(BitMatrix matrix, int height, int width, int startRow,
+                                     int startColumn, int[] pattern) {
 
-    int[] pCounters = new int[pattern.length];
-    ResultPoint[] point = new ResultPoint[4];
+    int[] counters = new int[pattern.length];
+    ResultPoint[] points = new ResultPoint[4];
 
-    boolean checkX = false;
+    boolean found = false;
     // Rows are probed every stepSize rows; on a hit the search walks back up one row at a time to
     // the topmost matching row.
-    for (; stopX < startY; stopX += stepSize) { // find the first row containing the pattern
-      int[] startRun = scanRun(matrix, startX, stopX, stopY, false, pattern, pCounters);
+    for (; startRow < height; startRow += stepSize) { // find the first row containing the pattern
+      int[] startRun = scanRun(matrix, startColumn, startRow, width, false, pattern, counters);
       if (startRun != null) {
-        while (stopX > 0) {
-          int[] pCentersOfRun = scanRun(matrix, startX, (--stopX), stopY, false,
-                  pattern, pCounters);
-          if (pCentersOfRun != null) {
-            startRun = pCentersOfRun;
+        while (startRow > 0) {
+          int[] run = scanRun(matrix, startColumn, (--startRow), width, false,
+                  pattern, counters);
+          if (run != null) {
+            startRun = run;
           } else {
-            // Undoes the last decrement, so stopX is the topmost matching row.
-            stopX++;
+            // Undoes the last decrement, so startRow is the topmost matching row.
+            startRow++;
             break;
           }
         }
-        point[0] = new ResultPoint(startRun[0], stopX);
-        point[1] = new ResultPoint(startRun[1], stopX);
-        checkX = true;
+        points[0] = new ResultPoint(startRun[0], startRow);
+        points[1] = new ResultPoint(startRun[1], startRow);
+        found = true;
         break;
       }
 
     }
 
-    int minY = stopX + 1;
+    int row = startRow + 1;
 
-    if (checkX) {
-      int miniStep = 1;
-      int miniStepCount = 0;
+    if (found) {
+      int missCount = 0;
       // Columns of the last match; the next match must lie within stepSize pixels of it at both
       // ends, so a slowly drifting pattern is still followed.
-      int[] idx = {(int) point[0].getX(), (int) point[1].getX()};
+      int[] columns = {(int) points[0].getX(), (int) points[1].getX()};
 
-      for (; minY < startY; minY += miniStep) {
-        int[] startRun = scanRun(matrix, idx[0], minY, stopY, false,
-                pattern, pCounters);
+      for (; row < height; row++) {
+        int[] startRun = scanRun(matrix, columns[0], row, width, false,
+                pattern, counters);
 
-        if ((startRun == null) || (Math.abs(idx[0] - startRun[0]) >= stepSize)
-                || (Math.abs(idx[1] - startRun[1]) >= stepSize)) {
+        if ((startRun == null) || (Math.abs(columns[0] - startRun[0]) >= stepSize)
+                || (Math.abs(columns[1] - startRun[1]) >= stepSize)) {
           // Up to maxMissCount + 1 misses in a row are tolerated; the next one stops the scan.
-          if (miniStepCount > maxMissCount) {
+          if (missCount > maxMissCount) {
             break;
           }
-          miniStepCount++;
+          missCount++;
 
         } else {
-          miniStepCount = 0;
-          idx = startRun;
+          missCount = 0;
+          columns = startRun;
         }
       }
       // Steps back over the trailing misses to the last matching row. Example: last match at row
       // 40, misses on rows 41 to 66 (26), break at 67: 67 - 27 = 40. The same holds when the loop
-      // ends at startY.
-      minY -= miniStepCount + 1;
-      point[2] = new ResultPoint(idx[0], minY);
-      point[3] = new ResultPoint(idx[1], minY);
+      // ends at height.
+      row -= missCount + 1;
+      points[2] = new ResultPoint(columns[0], row);
+      points[3] = new ResultPoint(columns[1], row);
     }
 
     // Fewer than minSpan rows between first and last match clears all four points; with no match
-    // at all minY is stopX + 1, so this always fails.
-    if (minY - stopX < minSpan) {
-      for (int i = 0; i < point.length; i++) {
-        point[i] = null;
+    // at all row is startRow + 1, so this always fails.
+    if (row - startRow < minSpan) {
+      for (int i = 0; i < points.length; i++) {
+        points[i] = null;
       }
     }
 
-    return point;
+    return points;
   }
 
   /**
@@ -192,52 +191,51 @@ public final class FinderDetector {
    * @return the points of each barcode found, possibly empty
    */
   private static List<ResultPoint[]> detectAll(boolean multiple, BitMatrix matrix) {
-    List<ResultPoint[]> arrayList = new ArrayList<>();
-    int i = 0;
-    int j = 0;
+    List<ResultPoint[]> barcodes = new ArrayList<>();
+    int row = 0;
+    int column = 0;
     boolean foundPrevious = false;
-    while (i < matrix.getHeight()) {
+    while (row < matrix.getHeight()) {
 
-      // i is passed as the row and j as the column to start from.
-      ResultPoint[] vertices = detectGroup(matrix, i, j);
+      ResultPoint[] vertices = detectGroup(matrix, row, column);
 
       // Neither pattern found: stop if nothing was found before, otherwise resume from column 0,
       // stepSize rows below the lowest bottom row of all groups so far.
       if ((vertices[0] == null) && (vertices[3] == null)) {
         if (foundPrevious) {
-          j = 0;
+          column = 0;
           foundPrevious = false;
-          for (ResultPoint[] previous : arrayList) {
+          for (ResultPoint[] previous : barcodes) {
             // previous[1] and previous[3] are bottom-row points of the start and stop pattern.
             if (previous[1] != null) {
-              i = (int) Math.max(i, previous[1].getY());
+              row = (int) Math.max(row, previous[1].getY());
             }
             if (previous[3] != null) {
-              i = Math.max(i, (int) previous[3].getY());
+              row = Math.max(row, (int) previous[3].getY());
             }
           }
-          i = i + stepSize;
+          row = row + stepSize;
         } else {
           break;
         }
       } else {
         foundPrevious = true;
-        arrayList.add(vertices);
+        barcodes.add(vertices);
         if (!multiple) {
           break;
         }
         // Continues on the same row from the end column of the stop pattern, or of the start
         // pattern when no stop pattern was found.
         if (vertices[2] != null) {
-          j = (int) vertices[2].getX();
-          i = (int) vertices[2].getY();
+          column = (int) vertices[2].getX();
+          row = (int) vertices[2].getY();
         } else {
-          j = (int) vertices[4].getX();
-          i = (int) vertices[4].getY();
+          column = (int) vertices[4].getX();
+          row = (int) vertices[4].getY();
         }
       }
     }
-    return arrayList;
+    return barcodes;
   }
 
   /**
@@ -249,16 +247,16 @@ public final class FinderDetector {
    * @return eight points: start pattern at indexes 0, 4, 1, 5 and stop pattern at 6, 2, 7, 3
    */
   private static ResultPoint[] detectGroup(BitMatrix image, int startRow, int startColumn) {
-    int stopX = image.getHeight();
-    int stopY = image.getWidth();
+    int height = image.getHeight();
+    int width = image.getWidth();
 
     ResultPoint[] points = new ResultPoint[8];
 
     // A start pattern hit moves the stop pattern search to the end of its top row, stored in
     // points[4].
-    ResultPoint[] af4 = findPoints(image, stopX, stopY, startRow, startColumn, finderRatio);
+    ResultPoint[] startPoints = findPoints(image, height, width, startRow, startColumn, startPatternRatio);
 
-    placePoints(points, af4, afOkParts);
+    placePoints(points, startPoints, startPatternIndexes);
 
 
     if (points[4] != null) {
@@ -267,8 +265,8 @@ public final class FinderDetector {
     }
 
 
-    ResultPoint[] points2 = findPoints(image, stopX, stopY, startRow, startColumn, alignPartRatio);
-    placePoints(points, points2, planeOkParts);
+    ResultPoint[] stopPoints = findPoints(image, height, width, startRow, startColumn, stopPatternRatio);
+    placePoints(points, stopPoints, stopPatternIndexes);
 
     return points;
   }
@@ -294,8 +292,7 @@ public final class FinderDetector {
       matrix.rotate180();
       barcodes = detectAll(multiple, matrix);
     }
-    DetectionResult result = new DetectionResult(matrix, barcodes);
-    return result;
+    return new DetectionResult(matrix, barcodes);
   }
 
   private FinderDetector() {
@@ -312,44 +309,44 @@ public final class FinderDetector {
    */
   private static float patternVariance(int[] counters, int[] pattern,
                                        float maxIndividualVariance) {
-    int i = counters.length;
-    int j = 0;
-    int k = 0;
-    for (int m = 0; m < i; m++) {
-      j += counters[m];
-      k += pattern[m];
+    int runCount = counters.length;
+    int total = 0;
+    int patternLength = 0;
+    for (int m = 0; m < runCount; m++) {
+      total += counters[m];
+      patternLength += pattern[m];
     }
     // Fewer pixels than modules would make a module narrower than one pixel; returned as infinity,
     // which no threshold accepts.
-    if (j < k) {
-      return 1.0F / 0.0F;
+    if (total < patternLength) {
+      return Float.POSITIVE_INFINITY;
     }
-    // Module size in pixels. Example: runs 16, 2, 2, 2, 2, 2, 2, 6 against finderRatio give 34 /
-    // 17 = 2.0; with tolerance 0.8 a run off by more than 1.6 pixels is rejected.
-    float f1 = (float) j / k;
-    float f2 = maxIndividualVariance * f1;
-    float f3 = 0.0F;
-    for (int m = 0; m < i; m++) {
-      int n = counters[m];
-      float f4 = pattern[m] * f1;
-      float f5 = n > f4 ? n - f4 : f4 - n;
-      if (f5 > f2) {
-        return 1.0F / 0.0F;
+    // Module size in pixels. Example: runs 16, 2, 2, 2, 2, 2, 2, 6 against startPatternRatio give
+    // 34 / 17 = 2.0; with tolerance 0.8 a run off by more than 1.6 pixels is rejected.
+    float moduleSize = (float) total / patternLength;
+    float maxVariance = maxIndividualVariance * moduleSize;
+    float totalVariance = 0.0F;
+    for (int m = 0; m < runCount; m++) {
+      int counter = counters[m];
+      float scaledPattern = pattern[m] * moduleSize;
+      float variance = counter > scaledPattern ? counter - scaledPattern : scaledPattern - counter;
+      if (variance > maxVariance) {
+        return Float.POSITIVE_INFINITY;
       }
-      f3 += f5;
+      totalVariance += variance;
     }
     // Total deviation divided by total pixels, compared by callers with maxAvgVariance.
-    return f3 / j;
+    return totalVariance / total;
   }
 
   /**
-   * Copies points2[i] into points[points3[i]]; with afOkParts the top start, top end, bottom start
-   * and bottom end go to 0, 4, 1 and 5.
+   * Copies found[i] into points[indexes[i]]; with startPatternIndexes the top start, top end,
+   * bottom start and bottom end go to 0, 4, 1 and 5.
    */
   private static void placePoints(
-          ResultPoint[] points, ResultPoint[] points2, int[] points3) {
-    for (int i = 0; i < points3.length; i++) {
-      points[points3[i]] = points2[i];
+          ResultPoint[] points, ResultPoint[] found, int[] indexes) {
+    for (int i = 0; i < indexes.length; i++) {
+      points[indexes[i]] = found[i];
     }
   }
 
