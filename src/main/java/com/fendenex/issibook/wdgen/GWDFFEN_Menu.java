@@ -91,7 +91,7 @@ public class GWDFFEN_Menu extends WDFenetre
     public void fWD_test_connexion_menu() {
       // Only registers the check with the timer executor. The check itself is in
       // fWD_test_connexion_menu_autoWX, which opens the same procedure name.
-      WDProcExecutorTimer.getInstance().initExecAutoProcedure_GEN("test_connexion_menu", (int)0, (long)1000, (int)0, (int)0); 
+      WDProcExecutorTimer.getInstance().initExecAutoProcedure_GEN("test_connexion_menu", 0, 1000L, 0, 0);
       
     }
     public void fWD_test_connexion_menu_autoWX() {
