@@ -46,11 +46,7 @@ public class a_2 {
 
 		NotificationManager manager = (NotificationManager) fr.pcsoft.wdjava.core.application.k.Z().j(z[5]);
 		if (manager != null) {
-			try {
-				manager.cancel(id);
-			} catch (Exception ex) {
-				throw ex;
-			}
+			manager.cancel(id);
 		}
 	}
 
@@ -86,9 +82,9 @@ public class a_2 {
 
 	public void a(WebSettings settings, boolean flag) {
 		try {
-			WebSettings.class.getMethod(a_2.z[4], new Class[]{Boolean.TYPE}).invoke(settings, flag);
+			WebSettings.class.getMethod(z[4], boolean.class).invoke(settings, flag);
 		} catch (Exception ex) {
-			fr.pcsoft.wdjava.core.debug.a_2.a(a_2.z[3], ex);
+			fr.pcsoft.wdjava.core.debug.a_2.a(z[3], ex);
 		}
 	}
 
@@ -102,13 +98,8 @@ public class a_2 {
 
 		NotificationManager manager = (NotificationManager) fr.pcsoft.wdjava.core.application.k.Z().j(z[5]);
 		if (manager != null) {
-			try {
-				int flags = notification.flags;
-				notification.flags = flags | Notification.FLAG_NO_CLEAR;
-				manager.notify(id, notification);
-			} catch (Exception ex) {
-				throw ex;
-			}
+			notification.flags |= Notification.FLAG_NO_CLEAR;
+			manager.notify(id, notification);
 		}
 	}
 
@@ -140,9 +131,9 @@ public class a_2 {
 	}
 
 	public void a(MediaRecorder recorder, boolean flag) {
-		recorder.setOutputFormat(0);
-		recorder.setAudioEncoder(0);
-		recorder.setVideoEncoder(0);
+		recorder.setOutputFormat(MediaRecorder.OutputFormat.DEFAULT);
+		recorder.setAudioEncoder(MediaRecorder.AudioEncoder.DEFAULT);
+		recorder.setVideoEncoder(MediaRecorder.VideoEncoder.DEFAULT);
 	}
 
 	public File a(Context context) {

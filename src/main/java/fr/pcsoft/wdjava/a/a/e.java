@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class e extends d {
-	public static final int b = 0;
-	public static final int c = 1;
-	public static final int d = 2;
+	public static final int b = View.LAYER_TYPE_NONE;
+	public static final int c = View.LAYER_TYPE_SOFTWARE;
+	public static final int d = View.LAYER_TYPE_HARDWARE;
 
 	public e() {
 	}

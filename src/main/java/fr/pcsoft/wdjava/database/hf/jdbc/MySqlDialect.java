@@ -13,7 +13,7 @@ public class MySqlDialect extends AbstractJdbcDialect implements SqlDialect {
 
 	@Override
 	public String buildFieldDefinition(TableDescription table, FieldDescription field) {
-		int empty_string=1;// 0 : la valeur par défaut du champ n'est pas ajoutée
+		int withDefault=1;// 0 : la valeur par défaut du champ n'est pas ajoutée
 		StringBuffer bf=new StringBuffer("");
 		bf.append(field.getName(true,this));
 		bf.append(" ");
@@ -23,7 +23,7 @@ public class MySqlDialect extends AbstractJdbcDialect implements SqlDialect {
 			final int taille=field.getSize();
 			if (taille>256){
 				bf.append(__d[31]);
-				empty_string=0;
+				withDefault=0;
 			}else{
 				bf.append(__d[19]);
 				bf.append(taille);
@@ -65,7 +65,7 @@ public class MySqlDialect extends AbstractJdbcDialect implements SqlDialect {
 			break;
 		case 24:
 			bf.append(__d[20]);
-			empty_string=0;
+			withDefault=0;
 			break;
 		case 25:
 			bf.append(__d[33]);
@@ -96,10 +96,10 @@ public class MySqlDialect extends AbstractJdbcDialect implements SqlDialect {
 			break;
 		case 38:
 			bf.append(__d[24]);
-			empty_string=0;
+			withDefault=0;
 			break;
 		}
-		if (field.getDefaultValue()!=null && (empty_string==1)){
+		if (field.getDefaultValue()!=null && (withDefault==1)){
 			bf.append(__d[32]);
 			bf.append(formatValue(field,field.getDefaultValue(),0));
 		}else if (field.isNullable()){
@@ -117,8 +117,8 @@ public class MySqlDialect extends AbstractJdbcDialect implements SqlDialect {
 		final StringBuffer fp=new StringBuffer();//Ajout des clauses de création des champs
 		FieldDescription ch=null;
 		boolean isPrimary=false;
-		for (Iterator i=table.getFields().values().iterator();i.hasNext();){
-			ch=(FieldDescription)i.next();
+		for (Iterator<FieldDescription> i=table.getFields().values().iterator();i.hasNext();){
+			ch=i.next();
 			if (ch.isCompositeKey()==false){
 				bf.append(buildFieldDefinition(table, ch));
 				bf.append(__d[4]);
@@ -147,19 +147,19 @@ public class MySqlDialect extends AbstractJdbcDialect implements SqlDialect {
 				fp.append(ch.getName(true,this));
 				fp.append("");
 				int varIndex=0;
-				for(Iterator c=ch.getComponents().keySet().iterator();c.hasNext();varIndex++){
+				for(Iterator<String> c=ch.getComponents().keySet().iterator();c.hasNext();varIndex++){
 					if (varIndex>0){
 						fp.append(__d[4]);
 					}
-					fp.append((String)c.next());
+					fp.append(c.next());
 				}
 				fp.append("");
 			}else if (ch.isIndexed() || ch.isPrimaryKey()){
 				//Création de l'index associé au champ
 				fp.append("");
 				fp.append(ch.getName(true,this));
-				final int type_B_bas_niveau=ch.getType();
-				if (((type_B_bas_niveau==2) || (type_B_bas_niveau==39)) && (ch.getSize()>256)){
+				final int typeBasNiveau=ch.getType();
+				if (((typeBasNiveau==2) || (typeBasNiveau==39)) && (ch.getSize()>256)){
 					fp.append("");
 					fp.append(ch.getSize());
 					fp.append(__d[7]);

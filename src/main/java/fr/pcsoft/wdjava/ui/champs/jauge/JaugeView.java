@@ -95,8 +95,7 @@ class JaugeView extends View
          Drawable aBackground=getBackground();
          if (aBackground==null||aBackground instanceof ColorDrawable)
          {
-            int aValeur=ColorUtils.getAlpha(pColor);
-            if (aValeur==0)
+            if (ColorUtils.getAlpha(pColor)==0)
             {
                //noinspection deprecation
                setBackgroundDrawable(null);

@@ -58,14 +58,13 @@ class ListeItemView extends TextView implements ItemRenderer
    protected void onDraw(Canvas canvas)
    {
       boolean bSelected=false;
-      int modeSelection=liste.selection.getMode();
-      switch (modeSelection)
+      switch (liste.selection.getMode())
       {
-         case 3:
-         case 4:
+         case WDListe.SELECTION_UNIQUE:
+         case WDListe.SELECTION_MULTIPLE:
             bSelected=liste.selection.isSelected(liste.convertirIndiceModeleVersVue(index));
             break;
-         case 99:
+         case WDListe.SELECTION_APPUI:
             bSelected=isPressed()||isSelected();
             break;
 

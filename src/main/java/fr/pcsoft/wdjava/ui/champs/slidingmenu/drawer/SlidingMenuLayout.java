@@ -200,8 +200,6 @@ public class SlidingMenuLayout extends DrawerLayout implements SlidingMenuContai
    @Override
    public boolean onInterceptTouchEvent(MotionEvent ev)
    {
-      boolean aIntecept=false;
-
       switch (ev.getActionMasked())
       {
          case MotionEvent.ACTION_DOWN:
@@ -221,9 +219,7 @@ public class SlidingMenuLayout extends DrawerLayout implements SlidingMenuContai
             break;
       }
 
-      aIntecept=super.onInterceptTouchEvent(ev);
-
-      return aIntecept;
+      return super.onInterceptTouchEvent(ev);
    }
 
    /**
@@ -567,8 +563,8 @@ public class SlidingMenuLayout extends DrawerLayout implements SlidingMenuContai
    @Override
    public void layoutPanels(WDFenetre pFenetre)
    {
-      Point app_size=DeviceInfo.getInstance().getScreenSize(false);
-      int aWidth=app_size.x,aHeight=app_size.y;
+      Point aScreenSize=DeviceInfo.getInstance().getScreenSize(false);
+      int aWidth=aScreenSize.x,aHeight=aScreenSize.y;
       if (!pFenetre.isSystemBarTransparent())
          aHeight-=pFenetre.getHauteurBarreSysteme();
       int anActionBarSize=pFenetre.getModeActionBar()==2||contentWrapped ? 0 :pFenetre.getHauteurBarreDeTitre();
